@@ -1,0 +1,4 @@
+package com.garvavan.et.client.domain;
+
+public class DocumentInfo {
+}
